@@ -6,14 +6,14 @@ import android.graphics.Paint;
 import android.widget.ImageView;
 
 public class ImageCompass extends ImageView {
-  double myddirection = 0;
-  Paint mydPaint = new Paint();
+  double direction = 0;
+  Paint paint = new Paint();
   
   public ImageCompass(Context context) {
     super(context);
-    this.mydPaint.setColor(-1);
-    this.mydPaint.setStrokeWidth(2.0F);
-    this.mydPaint.setStyle(Paint.Style.STROKE);
+    this.paint.setColor(-1);
+    this.paint.setStrokeWidth(2.0F);
+    this.paint.setStyle(Paint.Style.STROKE);
     setImageResource(R.drawable.compassnavigator);
   }
   
@@ -22,13 +22,13 @@ public class ImageCompass extends ImageView {
     int height = getHeight();
     int width = getWidth();
     // Rotate the dial against the azimuth, around the view's centre.
-    canvas.rotate((float)(this.myddirection * -1.0D), width / 2, height / 2);
+    canvas.rotate((float)(this.direction * -1.0D), width / 2, height / 2);
     // Drawing after the rotate turns the bitmap itself; drawing first would leave the dial fixed.
     super.onDraw(canvas);
   }
   
   public void setDirection(double azimuth) {
-    this.myddirection = azimuth;
+    this.direction = azimuth;
     // Without invalidate, a new azimuth shows only on some later redraw.
     invalidate();
   }
