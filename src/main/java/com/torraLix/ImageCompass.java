@@ -2,6 +2,7 @@ package com.torraLix;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.widget.ImageView;
 
@@ -11,7 +12,7 @@ public class ImageCompass extends ImageView {
   
   public ImageCompass(Context context) {
     super(context);
-    this.paint.setColor(-1);
+    this.paint.setColor(Color.WHITE);
     this.paint.setStrokeWidth(2.0F);
     this.paint.setStyle(Paint.Style.STROKE);
     setImageResource(R.drawable.compassnavigator);
@@ -22,7 +23,7 @@ public class ImageCompass extends ImageView {
     int height = getHeight();
     int width = getWidth();
     // Rotate the dial against the azimuth, around the view's centre.
-    canvas.rotate((float)(this.direction * -1.0D), width / 2, height / 2);
+    canvas.rotate((float) -this.direction, width / 2, height / 2);
     // Drawing after the rotate turns the bitmap itself; drawing first would leave the dial fixed.
     super.onDraw(canvas);
   }
